@@ -8,23 +8,24 @@ import org.junit.Test;
 
 public class BeaconessentialsTest {
 
-    private Player run(String name, String... args) {
+    Player alex = new Player("Alex");
+
+    boolean run(String name, String... args) {
         Beaconessentials plugin = new Beaconessentials();
         plugin.onEnable();
-        Player alex = new Player("Alex");
         alex.op = true;
         Bukkit.players.put("alex", alex);
-        assertFalse(plugin.getCommand(name).executor.onCommand(alex, null, name, args));
-        return alex;
+        return plugin.getCommand(name).executor.onCommand(alex, null, name, args);
     }
 
     @Test
     public void headOfOnlinePlayerIsOwnedUnderRealName() {
-        assertEquals("Alex", run("head", "alex").getInventory().get(0).meta.owner);
+        assertTrue(run("head", "alex"));
+        assertEquals("Alex", alex.getInventory().get(0).meta.owner);
     }
 
     @Test
     public void germanReturnsFalseForUsage() {
-        run("german");
+        assertFalse(run("german"));
     }
 }

@@ -44,6 +44,6 @@ public class HeadCommand implements CommandExecutor {
         else {
             sender.sendMessage(Beaconessentials.PREFIX + "§cDu musst ein Spieler sein!");
         }
-        return false;
+        return true;
     }
 }
